@@ -10,7 +10,6 @@ public class Example {
     public static void main(String[] args) {
         net.pridenor.tradeloot.Tradeloot.init();
         Villager villager = new Villager();
-        villager.level = new net.minecraft.world.level.Level();
         villager.data = new VillagerData(2);
         for (String count : args) villager.offers.add(new MerchantOffer(false, new ItemStack(new Item(), Integer.parseInt(count))));
         villager.m_6667_(new DamageSource(new Player()));

@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-    public Level level;
+    public Level level = new Level();
     public double x, y, z;
 
     public Level m_9236_() { return level; }

@@ -15,7 +15,6 @@ import org.junit.*;
 public class TradelootTest {
     Villager villager = new Villager();
     Item a = new Item();
-    { villager.level = new net.minecraft.world.level.Level(); }
 
     @BeforeClass
     public static void start() {
