@@ -2,5 +2,5 @@
 package dev.architectury.event;
 
 public record EventResult(boolean interrupts) {
-    public static EventResult interruptDefault() { return new EventResult(true); }
+    public static EventResult pass() { return new EventResult(false); }
 }

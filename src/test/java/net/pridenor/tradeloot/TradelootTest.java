@@ -1,9 +1,11 @@
 package net.pridenor.tradeloot;
 
-import static org.junit.Assert.assertEquals;
+import static dev.architectury.event.events.common.EntityEvent.*;
+import static org.junit.Assert.*;
 
 import java.util.List;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
@@ -26,8 +28,8 @@ public class TradelootTest {
         for (Item item : items) villager.offers.add(new MerchantOffer(outOfStock, new ItemStack(item, 1)));
     }
 
-    List<Object> killBy(Player killer) {
-        villager.m_6667_(new DamageSource(killer));
+    List<Object> killBy(Entity killer) {
+        assertFalse(LIVING_DEATH.get(0).die(villager, new DamageSource(killer)).interrupts());
         return villager.level.stream().map(e -> ((ItemEntity) e).item).flatMap(s -> List.of(s.item, s.count).stream()).toList();
     }
 
@@ -51,7 +53,7 @@ public class TradelootTest {
         villager.inventory.add(new ItemStack(bread, 3));
         sell(true, new Item());
         sell(false, tagged, a, new Item());
-        killBy(null);
+        killBy(new Entity());
         killBy(new Player());
         villager.baby = true;
         assertEquals(List.of(bread, 3, a, 1), killBy(new Player()));

@@ -25,11 +25,11 @@ public class VillagerDeathEvent {
             Level level = entity.m_9236_();
             if (level.m_46469_().m_46207_(GameRules.f_46135_) && Config.enableVillagerDrops) {
 
-                // A source without an attacker gives a null killer, which fails the Player check,
+                // A source without a living attacker gives a null killer, which fails the Player check,
                 // so such deaths drop nothing when requirePlayer is set.
-                LivingEntity killer = (LivingEntity) source.m_7639_();
+                LivingEntity killer = source.m_7639_() instanceof LivingEntity living ? living : null;
                 if (!(killer instanceof Player) && Config.requirePlayer) {
-                    return EventResult.interruptDefault();
+                    return EventResult.pass();
                 }
                 if (entity instanceof AbstractVillager villager && !entity.m_6162_()) {
                     MerchantOffers offers = villager.m_6616_();
@@ -97,7 +97,7 @@ public class VillagerDeathEvent {
                     }
                 }
             }
-            return EventResult.interruptDefault();
+            return EventResult.pass();
         });
     }
 
