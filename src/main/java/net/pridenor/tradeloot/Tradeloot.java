@@ -7,7 +7,7 @@ import net.minecraft.world.item.Item;
 import net.pridenor.tradeloot.event.VillagerDeathEvent;
 
 public class Tradeloot {
-    public static final TagKey<Item> NOTARDELOOT = TagKey.m_203882_(Registries.f_256913_,
+    public static final TagKey<Item> NOTRADELOOT = TagKey.m_203882_(Registries.f_256913_,
             new ResourceLocation("tradeloot", "notradeloot"));
 
     public static void init() {

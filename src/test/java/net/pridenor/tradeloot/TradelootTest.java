@@ -49,7 +49,7 @@ public class TradelootTest {
     public void capTagStockInventoryKillerAndBaby() {
         Config.invDropsChance = 1;
         Item tagged = new Item(), bread = new Item();
-        tagged.tags.add(Tradeloot.NOTARDELOOT);
+        tagged.tags.add(Tradeloot.NOTRADELOOT);
         villager.inventory.add(new ItemStack(bread, 3));
         sell(true, new Item());
         sell(false, tagged, a, new Item());

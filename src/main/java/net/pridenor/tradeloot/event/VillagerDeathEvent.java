@@ -85,9 +85,9 @@ public class VillagerDeathEvent {
                                 (Config.dropsNumber == 0 || drops < villagerlevel * Config.dropsNumber)) {
                             // The item is copied so the offer's own stack is left unchanged.
                             ItemStack itemStack = offer.m_45368_().m_41777_();
-                            // Items carrying the NOTARDELOOT tag are skipped and do not count
+                            // Items carrying the NOTRADELOOT tag are skipped and do not count
                             // toward the cap.
-                            if (!itemStack.m_204117_(Tradeloot.NOTARDELOOT)) {
+                            if (!itemStack.m_204117_(Tradeloot.NOTRADELOOT)) {
                                 ItemEntity itemEntity = new ItemEntity(level, entity.m_20185_(),
                                         entity.m_20186_() + 1.0, entity.m_20189_(), itemStack);
                                 level.m_7967_(itemEntity);
