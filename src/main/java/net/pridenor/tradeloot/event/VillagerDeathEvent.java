@@ -52,8 +52,8 @@ public class VillagerDeathEvent {
                         if (Config.invDropsChance > 0.0) {
                             // Each inventory stack that drops counts once toward the cap applied
                             // to offers below.
-                            for (ItemStack inventory : villagerinventory.m_19195_()) {
-                                int invCount = inventory.m_41613_();
+                            for (ItemStack stack : villagerinventory.m_19195_()) {
+                                int invCount = stack.m_41613_();
                                 int amount = 0;
                                 // each item in the stack is rolled separately
                                 for (int i = 0; i < invCount; i++) {
@@ -64,10 +64,10 @@ public class VillagerDeathEvent {
                                 // The stack count is overwritten with the number of successful
                                 // rolls and that same stack is spawned. For example, 10 items at
                                 // chance 0.3 leave about 3.
-                                inventory.m_41764_(amount);
+                                stack.m_41764_(amount);
                                 if (amount > 0) {
                                     ItemEntity itemEntity = new ItemEntity(level, entity.m_20185_(),
-                                            entity.m_20186_() + 1.0, entity.m_20189_(), inventory);
+                                            entity.m_20186_() + 1.0, entity.m_20189_(), stack);
                                     level.m_7967_(itemEntity);
                                     drops++;
                                 }
